@@ -8,7 +8,7 @@ import com.chartboost.sdk.ChartBoost;
 public class CChartboost
 	extends Activity
 {
-	private static ChartBoost charboost = null;
+	private static ChartBoost chartboost = null;
 	
 	/** Called when the activity is first created. */
     @Override
@@ -18,14 +18,14 @@ public class CChartboost
 
         // The static instance is set up and installed only on the first creation; later creations
         // reuse it and just show the interstitial.
-        if (charboost == null)
+        if (chartboost == null)
         {
-			charboost = ChartBoost.getSharedChartBoost(Plugins.getActivity());
-			charboost.setAppId("YOUR_CHARTBOOST_APP_ID");
-			charboost.setAppSignature("YOUR_CHARTBOOST_APP_SIGNATURE");
-			charboost.install();
+			chartboost = ChartBoost.getSharedChartBoost(Plugins.getActivity());
+			chartboost.setAppId("YOUR_CHARTBOOST_APP_ID");
+			chartboost.setAppSignature("YOUR_CHARTBOOST_APP_SIGNATURE");
+			chartboost.install();
 		}
 
-		charboost.showInterstitial();
+		chartboost.showInterstitial();
     }
 }

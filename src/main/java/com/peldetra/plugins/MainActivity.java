@@ -16,10 +16,10 @@ public class MainActivity
         
         // Unlike CChartboost, this repeats id, signature and install on every creation before
         // showing the interstitial.
-        ChartBoost charboost = ChartBoost.getSharedChartBoost(this);
-        charboost.setAppId("YOUR_CHARTBOOST_APP_ID");
-        charboost.setAppSignature("YOUR_CHARTBOOST_APP_SIGNATURE");
-        charboost.install();
-		charboost.showInterstitial();
+        ChartBoost chartboost = ChartBoost.getSharedChartBoost(this);
+        chartboost.setAppId("YOUR_CHARTBOOST_APP_ID");
+        chartboost.setAppSignature("YOUR_CHARTBOOST_APP_SIGNATURE");
+        chartboost.install();
+		chartboost.showInterstitial();
     }
 }
